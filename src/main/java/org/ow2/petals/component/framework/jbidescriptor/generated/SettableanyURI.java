@@ -1,0 +1,11 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A URI setting that may be reset.
+ */
+@XmlType(name = "settableanyuri")
+public class SettableanyURI extends Settablestring {
+
+}

@@ -1,0 +1,11 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A strictly positive int setting that may be reset.
+ */
+@XmlType(name = "settablepositivestrictint")
+public class Settablepositivestrictint extends Settableint {
+
+}
