@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * A URI setting that may be reset.
  */
-@XmlType(name = "settableanyuri")
+@XmlType(name = "settableanyURI")
 public class SettableanyURI extends Settablestring {
 
 }
